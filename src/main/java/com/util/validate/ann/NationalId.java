@@ -11,7 +11,8 @@ import javax.validation.Constraint;
 import javax.validation.Payload;
 
 /**
- * No element has a default, so every use must set message, groups, payload and all three flags.
+ * groups and payload default to empty, as Bean Validation requires; message and the three flags
+ * must be set on every use.
  */
 @Target({ ElementType.METHOD, ElementType.FIELD, ElementType.ANNOTATION_TYPE })
 @Retention(RetentionPolicy.RUNTIME)
@@ -20,9 +21,9 @@ public @interface NationalId {
 
     String message();
 
-    Class<?>[] groups();
+    Class<?>[] groups() default {};
 
-    Class<? extends Payload>[] payload();
+    Class<? extends Payload>[] payload() default {};
 
     boolean notNull();
 

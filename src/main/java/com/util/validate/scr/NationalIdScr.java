@@ -38,12 +38,12 @@ public class NationalIdScr {
                 }
 
                 // Weights run from 10 down to 2. For 123456789, the sum is 210 and 210 % 11 = 1,
-                // so the check digit is 1. A remainder up to 2 must equal the check digit. A
+                // so the check digit is 1. A remainder below 2 must equal the check digit. A
                 // higher one needs 11 minus it.
                 result = sum9 % 11;
-                if (result > 2 && 11 - result == char9) {
+                if (result >= 2 && 11 - result == char9) {
                     return true;
-                } else if (result <= 2 && result == char9) {
+                } else if (result < 2 && result == char9) {
                     return true;
                 } else {
                     return false;
