@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.util.validate.ann.NationalId;
 
-import java.util.Set;
-
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
