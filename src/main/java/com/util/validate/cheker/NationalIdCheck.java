@@ -32,24 +32,24 @@ public class NationalIdCheck implements ConstraintValidator<NationalId, String> 
     }
 
     @Override
-    public boolean isValid(String mobile, ConstraintValidatorContext cxt) {
+    public boolean isValid(String nationalId, ConstraintValidatorContext cxt) {
 
-        if (notNull && null == mobile)
+        if (notNull && null == nationalId)
             return false;
 
-        if (notEmpty && (null == mobile || mobile.length() == 0))
+        if (notEmpty && (null == nationalId || nationalId.length() == 0))
             return false;
 
-        if (notBlank && (null == mobile || mobile.trim().length() == 0))
+        if (notBlank && (null == nationalId || nationalId.trim().length() == 0))
             return false;
 
         // null is allowed when notNull is not required
-        if (null == mobile)
+        if (null == nationalId)
             return true;
 
         // An empty or blank value without the matching flag still reaches the checksum, which
         // rejects it because its length is not ten.
-        return NationalIdScr.getValidNationalId(mobile);
+        return NationalIdScr.getValidNationalId(nationalId);
     }
 
 }
